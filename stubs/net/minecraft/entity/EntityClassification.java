@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.entity;
+
+public enum EntityClassification
+{
+    MONSTER, CREATURE
+}

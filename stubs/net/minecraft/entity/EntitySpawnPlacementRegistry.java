@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.entity;
+
+public class EntitySpawnPlacementRegistry
+{
+    public enum PlacementType { }
+}
