@@ -67,10 +67,10 @@ public class LogBase extends LogBlock
     @Override
     public void func_176199_a(World worldIn, BlockPos pos, Entity entityIn)
     {
-        boolean anvil_fall_chance = ModConfig.COMMON_CONFIG.has_radiation_effect.get();
+        boolean has_radiation_effect = ModConfig.COMMON_CONFIG.has_radiation_effect.get();
         // Monsters only, and only while the radiation option is enabled in the common config;
         // other entities get just the default step behaviour.
-        if (anvil_fall_chance && entityIn.getClassification(false) == EntityClassification.MONSTER) {
+        if (has_radiation_effect && entityIn.getClassification(false) == EntityClassification.MONSTER) {
             // Set the entity on fire
             entityIn.func_70015_d(5000);
             // Inflict 3 points of damage
